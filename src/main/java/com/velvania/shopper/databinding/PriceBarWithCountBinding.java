@@ -1,0 +1,14 @@
+package com.velvania.shopper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the price bar with count layout, included in the product detail layout.
+ */
+public abstract class PriceBarWithCountBinding extends ViewDataBinding {
+  protected PriceBarWithCountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
