@@ -76,9 +76,8 @@ public final class ProductDataExtensionKt {
 			Integer discount_percent = cartProduct.getDiscount_percent();
 			item.setDiscount_percent(discount_percent != null ? discount_percent.intValue() : 0);
 			Integer discount_percent2 = cartProduct.getDiscount_percent();
-			// The flag is "1" only when the percent is above 1. So 2 gives "1", while 1, 0 or null
-			// give "0".
-			item.set_discount_active((discount_percent2 != null ? discount_percent2.intValue() : 0) > 1 ? "1" : "0");
+			// The flag is "1" when the percent is above 0. So 1 gives "1", while 0 or null give "0".
+			item.set_discount_active((discount_percent2 != null ? discount_percent2.intValue() : 0) > 0 ? "1" : "0");
 			item.set_display_discounted_active(cartProduct.is_display_discounted_active());
 			Double price_not_discounted = cartProduct.getPrice_not_discounted();
 			item.setPrice_not_discounted(price_not_discounted != null ? price_not_discounted.doubleValue() : 0.0d);
