@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
+    private final Handler mUiHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
     private final PropertyListener[] mLocalFieldObservers;
@@ -69,7 +69,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        UI_HANDLER.post(mRebindRunnable);
+        mUiHandler.post(mRebindRunnable);
     }
 
     public void executePendingBindings() {
