@@ -24,9 +24,6 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
-        if (root.getTag() instanceof ViewDataBinding) {
-            return (T) root.getTag();
-        }
         return (T) DataBinderMapperImpl.getDataBinder(component, root, layoutId);
     }
 }
