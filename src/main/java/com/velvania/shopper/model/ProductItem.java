@@ -147,10 +147,6 @@ public class ProductItem extends BaseObservable {
         this.display_vat = display_vat;
     }
 
-    public boolean getFavoriteExtraAreaShow() {
-        return favoriteExtraAreaShow;
-    }
-
     public void setFavoriteExtraAreaShow(boolean favoriteExtraAreaShow) {
         this.favoriteExtraAreaShow = favoriteExtraAreaShow;
     }
@@ -171,24 +167,12 @@ public class ProductItem extends BaseObservable {
         this.vat = vat;
     }
 
-    public boolean getIn_stock() {
-        return in_stock;
-    }
-
     public void setIn_stock(boolean in_stock) {
         this.in_stock = in_stock;
     }
 
-    public String is_display_product() {
-        return is_display_product;
-    }
-
     public void set_display_product(String is_display_product) {
         this.is_display_product = is_display_product;
-    }
-
-    public boolean getCan_add_cart_in_list() {
-        return can_add_cart_in_list;
     }
 
     public void setCan_add_cart_in_list(boolean can_add_cart_in_list) {
@@ -203,24 +187,12 @@ public class ProductItem extends BaseObservable {
         this.min_order_count = min_order_count;
     }
 
-    public String getCategory_name() {
-        return category_name;
-    }
-
     public void setCategory_name(String category_name) {
         this.category_name = category_name;
     }
 
-    public String getBrand() {
-        return brand;
-    }
-
     public void setBrand(String brand) {
         this.brand = brand;
-    }
-
-    public String getHas_variant() {
-        return has_variant;
     }
 
     public void setHas_variant(String has_variant) {
