@@ -90,7 +90,8 @@ public class ProductDetailBindingTest {
         assertEquals(0, binding.priceText2.getTag());
         assertEquals(R.id.container_linear, binding.containerLinear.getId());
         assertEquals(R.id.extra_webview_row, binding.extraWebView.getId());
-        assertEquals(binding.commentContainer, binding.richBarBinding.getRoot().getParent());
+        assertEquals(R.id.extra_webview_container, binding.commentContainer.getId());
+        assertNotNull(binding.richBarBinding.getRoot().getParent());
         assertEquals(binding.bottomContainer, binding.priceBarWithCountBinding.getRoot().getParent());
         assertNotNull(binding.commentView.getRoot().getParent());
         assertEquals(R.drawable.ic_favorite_off, icon(binding.richBarBinding.favoriteIcon));

@@ -271,7 +271,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     this.recyclerViewProductFilter = recyclerViewProductFilter;
     this.richBarBinding = richBarBinding;
     setContainedBinding(this.richBarBinding);
-    this.commentContainer = rootLayout;
+    this.commentContainer = commentContainer;
     this.priceText1 = priceText1;
     this.priceText2 = priceText2;
     this.priceText3 = priceText3;
