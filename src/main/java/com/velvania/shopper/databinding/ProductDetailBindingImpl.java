@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvania.shopper.util.DataBindingAdatpers;
 import com.velvania.stamina.R;
@@ -489,18 +490,18 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         if ((dirtyFlags & 0x800L) != 0) {
             // Drawables are resolved through AppCompatResources so vector resources load on older
             // API levels.
-            androidx.databinding.m.b_2.c(this.descriptionButton, AppCompatResources.getDrawable(descriptionButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.descriptionButton, AppCompatResources.getDrawable(descriptionButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.descriptionButton, "semi_bold");
-            androidx.databinding.m.b_2.c(this.documentButton, AppCompatResources.getDrawable(documentButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.documentButton, AppCompatResources.getDrawable(documentButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.documentButton, "semi_bold");
-            androidx.databinding.m.b_2.c(this.featuresLabel, AppCompatResources.getDrawable(featuresLabel.getContext(), R.drawable.ic_chevron_right_grey_24));
+            TextViewBindingAdapter.setDrawableEnd(this.featuresLabel, AppCompatResources.getDrawable(featuresLabel.getContext(), R.drawable.ic_chevron_right_grey_24));
             DataBindingAdatpers.setTypeFace(this.featuresLabel, "bold");
-            androidx.databinding.m.b_2.c(this.paymentMethodsButton, AppCompatResources.getDrawable(paymentMethodsButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.paymentMethodsButton, AppCompatResources.getDrawable(paymentMethodsButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.paymentMethodsButton, "semi_bold");
             DataBindingAdatpers.setTypeFace(this.feature1Title, "bold");
             DataBindingAdatpers.setTypeFace(this.feature2Title, "bold");
             DataBindingAdatpers.setTypeFace(this.sizeTitle, "bold");
-            androidx.databinding.m.b_2.c(this.commentsButton, AppCompatResources.getDrawable(commentsButton.getContext(), R.drawable.ic_arrow_right_24));
+            TextViewBindingAdapter.setDrawableEnd(this.commentsButton, AppCompatResources.getDrawable(commentsButton.getContext(), R.drawable.ic_arrow_right_24));
             DataBindingAdatpers.setTypeFace(this.commentsButton, "semi_bold");
             DataBindingAdatpers.setNewTag(this.titleText, 0);
             DataBindingAdatpers.setTypeFace(this.titleText, "bold");
