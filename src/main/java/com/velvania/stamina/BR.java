@@ -1,7 +1,7 @@
 package com.velvania.stamina;
 
 /**
- * Ids of the bindable properties and variables, as the bindings use them by number.
+ * Ids of the bindable properties and variables, which the model and the bindings notify with.
  */
 public class BR {
   public static final int item = 6;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvania.shopper.util.DataBindingAdatpers;
+import com.velvania.stamina.BR;
 import com.velvania.stamina.R;
 
 /**
@@ -260,7 +261,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.featuresContainerActive) {
             // item.featuresContainerActive
             synchronized(this) {
                     // A single-property change sets only its own bit. Only the block whose mask
@@ -269,35 +270,35 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.favoriteActive) {
             // item.favoriteActive
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.openProductDescriptionButtonActive) {
             // item.openProductDescriptionButtonActive
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.openProductDocumentButtonActive) {
             // item.openProductDocumentButtonActive
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.openPaymentMethodsButtonActive) {
             // item.openPaymentMethodsButtonActive
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.openCommentsButtonActive) {
             // item.openCommentsButtonActive
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -354,7 +355,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         // The flag is set before the rebind request so the pending pass sees 0x2 and rereads every
         // item property.
         super.requestRebind();
