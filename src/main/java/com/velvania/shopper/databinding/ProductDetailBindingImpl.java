@@ -82,7 +82,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final LinearLayout mboundView1;
+    private final LinearLayout mboundView15;
 
     public ProductDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings resolves all 59 slots in one walk of the view tree before the private
@@ -166,8 +166,8 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         // not exposed as fields on the base class.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[15];
-        this.mboundView1.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
         this.titleText.setTag(null);
         this.bottomContainer.setTag(null);
         this.productTitleText.setTag(null);
@@ -242,7 +242,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         }
         return false;
     }
-    private boolean onChangePriceBar(com.velvania.shopper.databinding.PriceBarBinding ViewBindingitem, int fieldId) {
+    private boolean onChangePriceBar(com.velvania.shopper.databinding.PriceBarBinding priceBar, int fieldId) {
         // fieldId 0 stands for a change to the whole object rather than one property.
         if (fieldId == 0) {
             synchronized(this) {
@@ -309,7 +309,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         // needs its own bit and branch.
         return false;
     }
-    private boolean onChangeCommentView(com.velvania.shopper.databinding.ProductDetailCommentViewBinding ViewBindingcommentView, int fieldId) {
+    private boolean onChangeCommentView(com.velvania.shopper.databinding.ProductDetailCommentViewBinding commentView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -318,7 +318,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         }
         return false;
     }
-    private boolean onChangePriceBarWithCount(com.velvania.shopper.databinding.PriceBarWithCountBinding ViewBindingitem, int fieldId) {
+    private boolean onChangePriceBarWithCount(com.velvania.shopper.databinding.PriceBarWithCountBinding priceBarWithCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -327,7 +327,7 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeRichBar(com.velvania.shopper.databinding.ProductDetailRichBarBinding ViewBindingitem, int fieldId) {
+    private boolean onChangeRichBar(com.velvania.shopper.databinding.ProductDetailRichBarBinding richBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -347,11 +347,11 @@ public class ProductDetailBindingImpl extends ProductDetailBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.velvania.shopper.model.ProductItem Item) {
+    public void setItem(@Nullable com.velvania.shopper.model.ProductItem item) {
         // Registration comes first so the observer moves from the previous item to the new one
         // before mItem is replaced. A null item leaves slot 1 without an observed object.
-        updateRegistration(1, Item);
-        this.mItem = Item;
+        updateRegistration(1, item);
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

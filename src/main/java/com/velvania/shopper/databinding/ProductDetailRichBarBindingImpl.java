@@ -53,8 +53,8 @@ public class ProductDetailRichBarBindingImpl extends ProductDetailRichBarBinding
     }
 
     @Override
-    public void setFavoriteActive(boolean FavoriteActive) {
-        this.mFavoriteActive = FavoriteActive;
+    public void setFavoriteActive(boolean favoriteActive) {
+        this.mFavoriteActive = favoriteActive;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
