@@ -164,7 +164,7 @@ public abstract class CartBinding extends ViewDataBinding {
   /**
    * The parameter order is a contract with the cast list in CartBindingImpl's super call.
    * Inserting or swapping a parameter shifts every later view into the wrong field, or fails the
-   * cast. appBarLayout, hopiArrow, hopiIcon, hopiSpace, logo, pricesContainer and totalPriceLayout
+   * cast. appBarLayout, hopiArrow, hopiIcon, iconHopi, logo, pricesContainer and totalPriceLayout
    * are accepted but no field keeps them.
    */
   protected CartBinding(Object bindingComponent, View root, int localFieldCount,
@@ -177,8 +177,8 @@ public abstract class CartBinding extends ViewDataBinding {
       TextView hopiCoinAmountPrice, ConstraintLayout hopiChangeOrRemoveLayout,
       TextView hopiCoinAmount2, RelativeLayout hopiCoinAmountLayout, TextView hopiCoinBenefitTotal,
       RelativeLayout hopiCoinBenefitTotalLayout, ImageView hopiIcon, LinearLayout hopiLayout,
-      RelativeLayout hopiSigninLayout, ImageView hopiSpace, Button loginButton, ImageView logo,
-      RelativeLayout mainLayout, NestedScrollView needLoginOrEmptyContainer,
+      RelativeLayout hopiSigninLayout, ImageView iconHopi, Button loginButton, ImageView logo,
+      RelativeLayout main, NestedScrollView needLoginOrEmptyContainer,
       TextView needLoginOrEmptyText, RelativeLayout personalizationLayout, TextView priceCart,
       TextView priceCheckout, TextView priceGiftPackage, TextView priceTextView,
       LinearLayout pricesContainer, ProgressBar progressBar, RecyclerView recyclerView,
@@ -215,8 +215,7 @@ public abstract class CartBinding extends ViewDataBinding {
     this.hopiLayout = hopiLayout;
     this.hopiSigninLayout = hopiSigninLayout;
     this.loginButton = loginButton;
-    // The mainLayout parameter (slot 19, id main) is stored under the field name main.
-    this.main = mainLayout;
+    this.main = main;
     this.needLoginOrEmptyContainer = needLoginOrEmptyContainer;
     this.needLoginOrEmptyText = needLoginOrEmptyText;
     this.personalizationLayout = personalizationLayout;

@@ -38,7 +38,7 @@ public class CartBindingImpl extends CartBinding {
         sViewsWithIds.put(R.id.bottom_linear, 24);
         sViewsWithIds.put(R.id.hopi_layout, 25);
         sViewsWithIds.put(R.id.hopi_signin_layout, 26);
-        // icon_hopi (27) is passed as hopiSpace and hopi_icon (30) as hopiIcon. CartBinding stores
+        // icon_hopi (27) is passed as iconHopi and hopi_icon (30) as hopiIcon. CartBinding stores
         // neither.
         sViewsWithIds.put(R.id.icon_hopi, 27);
         sViewsWithIds.put(R.id.hopi_arrow, 28);
