@@ -62,11 +62,7 @@ public final class ProductDataExtensionKt {
 					targetCurrency = "";
 			}
 			item.setCurrency(targetCurrency);
-			String targetCurrency2 = cartProduct.getTarget_currency();
-			if (targetCurrency2 == null) {
-					targetCurrency2 = "";
-			}
-			item.setTarget_currency(targetCurrency2);
+			item.setTarget_currency(targetCurrency);
 			item.setImage(new ProductImageItem());
 			ProductImageItem image = item.getImage();
 			if (image != null) {
@@ -75,9 +71,8 @@ public final class ProductDataExtensionKt {
 			}
 			Integer discount_percent = cartProduct.getDiscount_percent();
 			item.setDiscount_percent(discount_percent != null ? discount_percent.intValue() : 0);
-			Integer discount_percent2 = cartProduct.getDiscount_percent();
 			// The flag is "1" when the percent is above 0. So 1 gives "1", while 0 or null give "0".
-			item.set_discount_active((discount_percent2 != null ? discount_percent2.intValue() : 0) > 0 ? "1" : "0");
+			item.set_discount_active((discount_percent != null ? discount_percent.intValue() : 0) > 0 ? "1" : "0");
 			item.set_display_discounted_active(cartProduct.is_display_discounted_active());
 			Double price_not_discounted = cartProduct.getPrice_not_discounted();
 			item.setPrice_not_discounted(price_not_discounted != null ? price_not_discounted.doubleValue() : 0.0d);
@@ -85,11 +80,10 @@ public final class ProductDataExtensionKt {
 			item.setPrice_sell(price_sell != null ? price_sell.doubleValue() : 0.0d);
 			item.setDisplay_vat(cartProduct.getDisplay_vat());
 			item.setFavoriteExtraAreaShow(false);
-			Double initPriceSell = cartProduct.getPrice_sell();
 			// The buy price is copied from the sell price.
-			item.setPrice_buy(initPriceSell != null ? initPriceSell.doubleValue() : 0.0d);
-			Integer vatSell = cartProduct.getVat();
-			item.setVat(vatSell != null ? vatSell.intValue() : 0);
+			item.setPrice_buy(price_sell != null ? price_sell.doubleValue() : 0.0d);
+			Integer vat = cartProduct.getVat();
+			item.setVat(vat != null ? vat.intValue() : 0);
 			// The stock, listing and favorite flags below are fixed values, not read from the cart
 			// entry.
 			item.setIn_stock(true);
